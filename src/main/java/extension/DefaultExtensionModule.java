@@ -1,0 +1,6 @@
+package extension;
+
+import core.ExtensionModule;
+
+public class DefaultExtensionModule implements ExtensionModule {
+}

@@ -1,0 +1,5 @@
+package model;
+
+public enum TranslationSource {
+    FIREBASE, FCBH_DIGEST
+}

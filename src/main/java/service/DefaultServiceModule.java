@@ -1,0 +1,6 @@
+package service;
+
+import core.ServiceModule;
+
+public class DefaultServiceModule implements ServiceModule {
+}
